@@ -1,0 +1,153 @@
+package fr.ixrorio.apogee.GeographieMetier;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="_codePostal" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="_temoinEnServiceCom" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="_temoinEnServiceBD" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="_temoinEnServiceComBD" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "codePostal",
+    "temoinEnServiceCom",
+    "temoinEnServiceBD",
+    "temoinEnServiceComBD"
+})
+@XmlRootElement(name = "recupererCommune_v2")
+public class RecupererCommuneV2 {
+
+    // Wire names keep a leading underscore that the Java fields drop. These elements are not
+    // nillable, so a null field is left out entirely. JAXB does not check required on marshal, so
+    // the server then receives a request missing that element.
+    @XmlElement(name = "_codePostal", required = true)
+    protected String codePostal;
+    @XmlElement(name = "_temoinEnServiceCom", required = true)
+    protected String temoinEnServiceCom;
+    @XmlElement(name = "_temoinEnServiceBD", required = true)
+    protected String temoinEnServiceBD;
+    // This field must stay last, matching both propOrder and the fourth parameter of
+    // recupererCommuneV2 in the service interface.
+    @XmlElement(name = "_temoinEnServiceComBD", required = true)
+    protected String temoinEnServiceComBD;
+
+    /**
+     * Gets the value of the codePostal property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCodePostal() {
+        return codePostal;
+    }
+
+    /**
+     * Sets the value of the codePostal property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCodePostal(String value) {
+        // Null is accepted here, but the element is then omitted from the request rather than sent
+        // empty.
+        this.codePostal = value;
+    }
+
+    /**
+     * Gets the value of the temoinEnServiceCom property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTemoinEnServiceCom() {
+        return temoinEnServiceCom;
+    }
+
+    /**
+     * Sets the value of the temoinEnServiceCom property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTemoinEnServiceCom(String value) {
+        this.temoinEnServiceCom = value;
+    }
+
+    /**
+     * Gets the value of the temoinEnServiceBD property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTemoinEnServiceBD() {
+        return temoinEnServiceBD;
+    }
+
+    /**
+     * Sets the value of the temoinEnServiceBD property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTemoinEnServiceBD(String value) {
+        this.temoinEnServiceBD = value;
+    }
+
+    /**
+     * Gets the value of the temoinEnServiceComBD property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTemoinEnServiceComBD() {
+        return temoinEnServiceComBD;
+    }
+
+    /**
+     * Sets the value of the temoinEnServiceComBD property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTemoinEnServiceComBD(String value) {
+        this.temoinEnServiceComBD = value;
+    }
+
+}

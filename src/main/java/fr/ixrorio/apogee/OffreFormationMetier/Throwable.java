@@ -1,0 +1,31 @@
+package fr.ixrorio.apogee.OffreFormationMetier;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "throwable", propOrder = {
+    "stackTrace"
+})
+@XmlSeeAlso({
+    Exception.class
+})
+public class Throwable {
+
+    @XmlElement(nillable = true)
+    protected List<StackTraceElement> stackTrace;
+
+    public List<StackTraceElement> getStackTrace() {
+        if (stackTrace == null) {
+            stackTrace = new ArrayList<StackTraceElement>();
+        }
+        return this.stackTrace;
+    }
+
+}

@@ -1,0 +1,15 @@
+package fr.ixrorio.apogee.PedagogiqueMetier;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Has no fields, so it marshals as an empty element. In this package it shadows
+ * java.lang.StackTraceElement.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "stackTraceElement")
+public class StackTraceElement {
+
+}

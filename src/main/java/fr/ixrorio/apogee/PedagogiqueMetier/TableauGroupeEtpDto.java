@@ -1,0 +1,27 @@
+package fr.ixrorio.apogee.PedagogiqueMetier;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TableauGroupeEtpDto", propOrder = { "item" })
+public class TableauGroupeEtpDto {
+
+	// A null entry is allowed and is written as a nil element.
+	@XmlElement(nillable = true)
+	protected List<GroupeVetElpDTO> item;
+
+	// Never returns null. Returns the live list created on first call, so callers add items to it.
+	public List<GroupeVetElpDTO> getItem() {
+		if (item == null) {
+			item = new ArrayList<GroupeVetElpDTO>();
+		}
+		return this.item;
+	}
+
+}
