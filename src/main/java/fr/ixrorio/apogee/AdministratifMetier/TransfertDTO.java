@@ -1,0 +1,81 @@
+package fr.ixrorio.apogee.AdministratifMetier;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * One transfer of a student, in a year, from or to another establishment.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TransfertDTO", propOrder = {"codEtu", "annee", "libEtb"})
+public class TransfertDTO {
+
+    @XmlElement(required = true, nillable = true)
+    protected String codEtu;
+    @XmlElement(required = true, nillable = true)
+    protected String annee;
+    @XmlElement(required = true, nillable = true)
+    protected String libEtb;
+
+    /**
+     * Gets the value of the codEtu property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getCodEtu() {
+        return codEtu;
+    }
+
+    /**
+     * Sets the value of the codEtu property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setCodEtu(String value) {
+        this.codEtu = value;
+    }
+
+    /**
+     * Gets the value of the annee property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getAnnee() {
+        return annee;
+    }
+
+    /**
+     * Sets the value of the annee property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setAnnee(String value) {
+        this.annee = value;
+    }
+
+    /**
+     * Gets the value of the libEtb property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getLibEtb() {
+        return libEtb;
+    }
+
+    /**
+     * Sets the value of the libEtb property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setLibEtb(String value) {
+        this.libEtb = value;
+    }
+}

@@ -1,0 +1,12 @@
+package fr.ixrorio.apogee.AdministratifMetier;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TypeEtablissementDTO complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TypeEtablissementDTO")
+public class TypeEtablissementDTO {}
