@@ -12,6 +12,6 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "runtimeException")
 @XmlSeeAlso({ WebBaseException.class })
-public class RuntimeException extends java.lang.Exception {
+public class RuntimeException extends Exception {
 
 }
