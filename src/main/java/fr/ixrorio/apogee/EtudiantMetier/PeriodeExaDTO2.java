@@ -1,0 +1,12 @@
+package fr.ixrorio.apogee.EtudiantMetier;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PeriodeExaDTO2")
+public class PeriodeExaDTO2 {
+
+
+}
