@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The criteria of recupererListeEtudiants: a student is listed when each one given is equal.
+ * The criteria that recupererListeEtudiants selects students by.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "EtudiantCritereDTO", propOrder = {
