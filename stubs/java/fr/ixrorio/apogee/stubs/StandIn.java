@@ -21,7 +21,7 @@ public final class StandIn {
         List<String> wsdls = new ArrayList<String>();
         for (Object service : new Object[] {
                 new GeographieMetierStub(), new AdministratifMetierStub(), new PedagogiqueMetierStub(),
-                new OffreFormationMetierStub() }) {
+                new OffreFormationMetierStub(), new EtudiantMetierStub() }) {
             String address = "http://127.0.0.1:" + port + "/" + service.getClass().getSimpleName().replace("Stub", "");
             Endpoint.publish(address, service);
             wsdls.add(address + "?wsdl");
