@@ -20,7 +20,7 @@ public final class StandIn {
     public static List<String> start(int port) {
         List<String> wsdls = new ArrayList<String>();
         for (Object service : new Object[] {
-                new GeographieMetierStub() }) {
+                new GeographieMetierStub(), new ReferentielMetierStub() }) {
             String address = "http://127.0.0.1:" + port + "/" + service.getClass().getSimpleName().replace("Stub", "");
             Endpoint.publish(address, service);
             wsdls.add(address + "?wsdl");
