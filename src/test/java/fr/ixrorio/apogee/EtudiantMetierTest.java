@@ -15,6 +15,7 @@ import fr.ixrorio.apogee.EtudiantMetier.CalendrierExaEtuDTO3;
 import fr.ixrorio.apogee.EtudiantMetier.CommuneMajDTO;
 import fr.ixrorio.apogee.EtudiantMetier.CoordonneesDTO2;
 import fr.ixrorio.apogee.EtudiantMetier.CoordonneesMajDTO;
+import fr.ixrorio.apogee.EtudiantMetier.EpreuveDTO6;
 import fr.ixrorio.apogee.EtudiantMetier.EtudiantCritereDTO;
 import fr.ixrorio.apogee.EtudiantMetier.EtudiantDTO2;
 import fr.ixrorio.apogee.EtudiantMetier.EtudiantMetierServiceInterface;
@@ -58,7 +59,12 @@ public class EtudiantMetierTest {
 
     @Test
     public void recupererCalendriersExamenEtudiantV4SelectsByDisplayFlag() throws java.lang.Exception {
-        assertEquals(List.of("S1:CLN1", "S2:CLN3"), calendars(etudiant.recupererCalendriersExamenEtudiantV4("2023", "20160001", "", "", "O")));
+        CalendrierExaEtuDTO3 shown = etudiant.recupererCalendriersExamenEtudiantV4("2023", "20160001", "", "", "O");
+        assertEquals(List.of("S1:CLN1", "S2:CLN3"), calendars(shown));
+        EpreuveDTO6 epreuve = shown.getListPeriodes().getItem().get(0).getListCalendriersExamen().getItem().get(0).getListEpreuves()
+                .getItem().get(0);
+        assertEquals("PER01", epreuve.getListEnsResp().getItem().get(0).getCodPer());
+        assertEquals("AMPHI-A", epreuve.getListSalles().getItem().get(0).getCodSalle());
         assertEquals(List.of("S1:CLN2"), calendars(etudiant.recupererCalendriersExamenEtudiantV4("2023", "20160001", "S1", "", "N")));
     }
 

@@ -51,6 +51,8 @@ public class PedagogiqueMetierTest {
                 "2014", "LINF1", "1", "", "", "", "", "");
         assertEquals(List.of("INF101", "INF102"),
                 contrats.stream().map(c -> c.getElp().getCodElp()).collect(Collectors.toList()));
+        assertEquals("CIP1", contrats.get(0).getCip().getCodCentreIns());
+        assertEquals("ECR", contrats.get(0).getFex().getCodFex());
         ResultatElpDTO3 resultat = contrats.get(1).getResultatsElp().getItem().get(0);
         assertEquals("AJ", resultat.getTypRes().getCodTre());
         assertEquals("AJ", contrats.get(1).getEpreuvesElp().getItem().get(0).getResultatsEpr().getItem().get(0).getTypRes()

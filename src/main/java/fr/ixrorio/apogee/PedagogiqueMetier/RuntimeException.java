@@ -6,8 +6,8 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Extends java.lang.Exception, so it is checked despite its name. In this package it shadows
- * java.lang.RuntimeException.
+ * Extends this package's Exception, the bean of the schema type "exception", not a java.lang one. In
+ * this package it shadows java.lang.RuntimeException.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "runtimeException")
