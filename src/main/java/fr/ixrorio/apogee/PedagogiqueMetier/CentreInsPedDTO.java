@@ -10,11 +10,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "CentreInsPedDTO", propOrder = {
-	"codCentreIns",
-	"libCentreIns",
-	"temEnSve"
-})
+@XmlType(name = "CentreInsPedDTO", propOrder = { "codCentreIns", "libCentreIns", "temEnSve" })
 public class CentreInsPedDTO {
 
 	@XmlElement(required = true, nillable = true)

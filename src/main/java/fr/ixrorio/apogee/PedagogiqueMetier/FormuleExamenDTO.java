@@ -10,11 +10,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "FormuleExamenDTO", propOrder = {
-	"codFex",
-	"libFex",
-	"temEnSve"
-})
+@XmlType(name = "FormuleExamenDTO", propOrder = { "codFex", "libFex", "temEnSve" })
 public class FormuleExamenDTO {
 
 	@XmlElement(required = true, nillable = true)
