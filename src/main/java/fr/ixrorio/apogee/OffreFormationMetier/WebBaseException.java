@@ -101,8 +101,8 @@ public class WebBaseException extends RuntimeException {
 	 * 
 	 */
 	public String getLastErrorMsg() {
-		// lastErrorMsg is a bound property of its own and is separate from the Throwable message
-		// of this exception.
+		// lastErrorMsg is a bound property of its own. This bean extends the package's own
+		// RuntimeException, not a java.lang one, so it carries no other message.
 		return lastErrorMsg;
 	}
 
